@@ -7,11 +7,13 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.*;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.entity.event.v1.ServerEntityWorldChangeEvents;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.*;
@@ -62,6 +64,12 @@ public final class ExampleServer {
 		return BiomeModifications.ADDED.stream().filter(added -> added.selector().test(context)).map(added -> added.feature().method_29177() + " at " + added.step()).toList();
 	}
 
+	public static List<Path> datagen(Path folder) {
+		FabricDataGenerator generator = new FabricDataGenerator(folder);
+		entrypoints("fabric-datagen").forEach(entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
+		return generator.run();
+	}
+
 	public static void main(String[] args) {
 		class_3218 overworld = world("overworld");
 		class_3218 nether = world("the_nether");
@@ -85,6 +93,8 @@ public final class ExampleServer {
 				System.out.println(wand.item.method_7884(new class_1838(player.world, player, class_1268.field_5808, wand, pos)) + ", sound pitch " + player.world.soundPitch + ", wand damage " + wand.damage);
 			} else if (words[0].equals("travel")) {
 				travel(player, player.world == overworld ? nether : overworld);
+			} else if (words[0].equals("datagen")) {
+				datagen(Path.of(words[1])).forEach(System.out::println);
 			}
 			player.payloads.forEach(payload -> System.out.println("payload " + payload));
 			player.payloads.clear();

@@ -8,6 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import example.ExampleServer;
 
 import java.io.IOException;
+import java.nio.file.*;
 import java.util.*;
 
 import net.seldador.block.BlueGrassBlock;
@@ -18,6 +19,7 @@ import net.seldador.shine.*;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class SeldaDorTest {
 	private final class_3218 overworld = ExampleServer.world("overworld");
@@ -102,5 +104,14 @@ class SeldaDorTest {
 
 	private static String worldgen(String folder) throws IOException {
 		return new String(SeldaDorTest.class.getResourceAsStream("/data/blockshinemod/worldgen/" + folder + "/blue_grass_patch.json").readAllBytes());
+	}
+
+	@Test
+	void dataGenerationWritesBothItemModels(@TempDir Path folder) throws IOException {
+		ExampleServer.datagen(folder);
+		for (String name : List.of("shine_wand", "blue_grass")) {
+			String expected = "{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"blockshinemod:item/" + name + "\"}}";
+			assertEquals(JsonParser.parseString(expected), JsonParser.parseString(Files.readString(folder.resolve("assets/blockshinemod/models/item/" + name + ".json"))));
+		}
 	}
 }

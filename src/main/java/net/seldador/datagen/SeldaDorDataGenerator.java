@@ -4,11 +4,11 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 /**
- * Creates the pack but adds no providers to it, so this entrypoint alone writes nothing.
+ * Creates the pack and adds the item model provider to it.
  */
 public final class SeldaDorDataGenerator implements DataGeneratorEntrypoint {
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-		fabricDataGenerator.createPack();
+		fabricDataGenerator.createPack().addProvider(SeldaDorItemModelProvider::new);
 	}
 }
