@@ -58,9 +58,9 @@ class SeldaDorTest {
 	void commandsToggleEachEffectForOperatorsAndTellThatWorld() throws CommandSyntaxException {
 		assertThrows(CommandSyntaxException.class, () -> run("glint 1 64 2", 1));
 		assertThrows(CommandSyntaxException.class, () -> run("glint 1 two 2", 2));
-		assertEquals(List.of(1, 1, 0, 0), List.of(run("glint 1 64 2", 2), run("outline 1 64 2", 2), run("glint 1 64 2", 2), run("outline 1 64 2", 2)));
-		assertEquals(List.of("Glint enabled at 1, 64, 2", "Outline enabled at 1, 64, 2", "Glint disabled at 1, 64, 2", "Outline disabled at 1, 64, 2"), feedback);
-		assertEquals(List.of(update(true, true, false), update(true, true, true), update(true, false, true), update(false, false, false)), player.payloads);
+		assertEquals(List.of(1, 1, 0, 0), List.of(run("outline 1 64 2", 2), run("glint 1 64 2", 2), run("glint 1 64 2", 2), run("outline 1 64 2", 2)));
+		assertEquals(List.of("Outline enabled at 1, 64, 2", "Glint enabled at 1, 64, 2", "Glint disabled at 1, 64, 2", "Outline disabled at 1, 64, 2"), feedback);
+		assertEquals(List.of(update(true, false, true), update(true, true, true), update(true, false, true), update(false, false, false)), player.payloads);
 		assertEquals(List.of(), elsewhere.payloads);
 	}
 
