@@ -12,10 +12,6 @@ public record class_9139<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder)
 		return decoder.apply(buf);
 	}
 
-	public <O> class_9139<O, V> method_56439(Function<O, ? extends B> function) {
-		return new class_9139<>((buf, value) -> encode(function.apply(buf), value), buf -> decode(function.apply(buf)));
-	}
-
 	public static <B, C, T1, T2, T3, T4, T5> class_9139<B, C> method_56906(
 			class_9139<? super B, T1> codec1, Function<C, T1> from1,
 			class_9139<? super B, T2> codec2, Function<C, T2> from2,

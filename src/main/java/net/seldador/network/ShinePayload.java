@@ -18,15 +18,15 @@ public record ShinePayload(class_2960 worldId, class_2338 pos, boolean enabled, 
 	 * match.
 	 */
 	public static final class_9139<class_9129, ShinePayload> CODEC = class_9139.method_56906(
-		class_2960.field_48267.method_56439(buf -> buf),
+		class_2960.field_48267,
 		ShinePayload::worldId,
-		class_2338.field_48404.method_56439(buf -> buf),
+		class_2338.field_48404,
 		ShinePayload::pos,
-		class_9135.field_48547.method_56439(buf -> buf),
+		class_9135.field_48547,
 		ShinePayload::enabled,
-		class_9135.field_48547.method_56439(buf -> buf),
+		class_9135.field_48547,
 		ShinePayload::glint,
-		class_9135.field_48547.method_56439(buf -> buf),
+		class_9135.field_48547,
 		ShinePayload::outline,
 		ShinePayload::new);
 
