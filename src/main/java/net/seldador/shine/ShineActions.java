@@ -15,8 +15,7 @@ public final class ShineActions {
     public static ToggleResult toggle(class_3218 level, class_2338 pos, ShineEffect effect) {
         ShineEntry entry = effect.toggle(ShineState.from(level), pos);
         ShineNetworking.broadcast(level, pos, entry);
-        boolean effectEnabled = effect.isEnabled(entry);
-        return new ToggleResult(entry, effectEnabled);
+        return new ToggleResult(entry, effect.isEnabled(entry));
     }
 
     public record ToggleResult(ShineEntry entry, boolean effectEnabled) {
