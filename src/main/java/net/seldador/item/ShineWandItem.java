@@ -43,8 +43,8 @@ public class ShineWandItem extends class_1792 {
 	}
 
 	/**
-	 * Outline costs 2 durability and glint 1; players without a player object or in creative mode
-	 * take no wear.
+	 * Outline costs 2 durability and glint 1; a use with no player, or by a player in creative
+	 * mode, takes no wear.
 	 */
 	private static void damageWand(class_1838 context, ShineEffect effect) {
 		class_1657 player = context.method_8036();
